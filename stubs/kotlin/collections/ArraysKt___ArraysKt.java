@@ -9,18 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.Objects;
 
 import kotlin.ranges.IntRange;
 
 class ArraysKt___ArraysKt {
     static <T> boolean contains(T[] array, T element) {
-        for (T item : array) {
-            if (Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
+        return Arrays.asList(array).contains(element);
     }
 
     static <T> List<T> filterNotNull(T[] array) {
