@@ -52,9 +52,9 @@ public class PluginUtilityCollection {
         try {
             int accelerometerRotation = Settings.System.getInt(activity.getContentResolver(),
                     Settings.System.USER_ROTATION);
-            // Only rotation 0 counts as portrait; any other stored rotation value yields
-            // "landscape".
-            if (accelerometerRotation == 0) {
+            // Rotations 0 and 2 (0 and 180 degrees) count as portrait; 1 and 3 (90 and 270
+            // degrees) yield "landscape".
+            if (accelerometerRotation == 0 || accelerometerRotation == 2) {
                 ori = "portrait";
             } else {
                 ori = "landscape";

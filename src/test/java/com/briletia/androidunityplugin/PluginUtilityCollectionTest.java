@@ -47,11 +47,13 @@ public class PluginUtilityCollectionTest {
     }
 
     @Test
-    public void screenOrientationIsPortraitForRotationZeroOrNone() {
+    public void screenOrientationIsPortraitForRotationZeroOr180OrNone() {
         assertEquals("portrait", PluginUtilityCollection.getScreenOrientation(activity));
         Settings.System.putInt(resolver, Settings.System.USER_ROTATION, 1);
         assertEquals("landscape", PluginUtilityCollection.getScreenOrientation(activity));
         Settings.System.putInt(resolver, Settings.System.USER_ROTATION, 0);
+        assertEquals("portrait", PluginUtilityCollection.getScreenOrientation(activity));
+        Settings.System.putInt(resolver, Settings.System.USER_ROTATION, 2);
         assertEquals("portrait", PluginUtilityCollection.getScreenOrientation(activity));
     }
 
