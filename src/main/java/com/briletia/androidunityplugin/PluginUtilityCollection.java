@@ -27,16 +27,16 @@ public class PluginUtilityCollection {
     public static boolean getOrientationFlag(Activity activity) {
         // A missing ACCELEROMETER_ROTATION setting reads as 0, so only a stored value of 1 gives
         // true.
-        final boolean[] isOn = {false};
+        boolean isOn = false;
         int accelerometerRotation = Settings.System.getInt(activity.getContentResolver(),
                 Settings.System.ACCELEROMETER_ROTATION, 0);
 
         if (accelerometerRotation == 1) {
-            isOn[0] = true;
+            isOn = true;
         } else {
-            isOn[0] = false;
+            isOn = false;
         }
-        return isOn[0];
+        return isOn;
 
     }
 
