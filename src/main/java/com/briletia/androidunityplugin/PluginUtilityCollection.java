@@ -50,11 +50,11 @@ public class PluginUtilityCollection {
         // Returned as-is if USER_ROTATION is absent and the lookup throws.
         String ori = "portrait";
         try {
-            int accelerometerRotation = Settings.System.getInt(activity.getContentResolver(),
+            int userRotation = Settings.System.getInt(activity.getContentResolver(),
                     Settings.System.USER_ROTATION);
             // Rotations 0 and 2 (0 and 180 degrees) count as portrait; 1 and 3 (90 and 270
             // degrees) yield "landscape".
-            if (accelerometerRotation == 0 || accelerometerRotation == 2) {
+            if (userRotation == 0 || userRotation == 2) {
                 ori = "portrait";
             } else {
                 ori = "landscape";
@@ -148,15 +148,15 @@ public class PluginUtilityCollection {
      * @return
      */
     public static String GetDeviceLanguage(Activity activity) {
-        String country = null;
+        String language = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 this reads the system-wide configuration; below it, the activity's own
             // configuration.
-            country = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
+            language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
         } else {
-            country = activity.getResources().getConfiguration().locale.getLanguage();
+            language = activity.getResources().getConfiguration().locale.getLanguage();
         }
-        return country;
+        return language;
     }
 
 
