@@ -7,7 +7,9 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Surface;
 import android.widget.Toast;
 
 import java.util.Locale;
@@ -52,9 +54,9 @@ public class PluginUtilityCollection {
         try {
             int userRotation = Settings.System.getInt(activity.getContentResolver(),
                     Settings.System.USER_ROTATION);
-            // Rotations 0 and 2 (0 and 180 degrees) count as portrait; 1 and 3 (90 and 270
-            // degrees) yield "landscape".
-            if (userRotation == 0 || userRotation == 2) {
+            // ROTATION_0 and ROTATION_180 count as portrait; ROTATION_90 and ROTATION_270 yield
+            // "landscape".
+            if (userRotation == Surface.ROTATION_0 || userRotation == Surface.ROTATION_180) {
                 ori = "portrait";
             } else {
                 ori = "landscape";
@@ -242,7 +244,7 @@ public class PluginUtilityCollection {
     public static int convertDpToPixel(float dp) {
         // Uses system display metrics, not the activity's, and rounds to the nearest pixel. At 480
         // dpi the scale is 3, so 24dp gives 72.
-        return Math.round(dp * (Resources.getSystem().getDisplayMetrics().densityDpi / 160f));
+        return Math.round(dp * (Resources.getSystem().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
 
 
